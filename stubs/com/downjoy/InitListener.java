@@ -1,0 +1,6 @@
+// Stand-in for Downjoy's SDK.
+package com.downjoy;
+
+public interface InitListener {
+	void onInitComplete();
+}
