@@ -1,4 +1,4 @@
-// Stand-in for the game's server: answers a GET with its query's fields, "code":0 and a new "orderId".
+// Stand-in for the game's server.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;

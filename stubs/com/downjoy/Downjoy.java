@@ -1,4 +1,4 @@
-// Stand-in for Downjoy's SDK: its dialogs show nothing and answer at once.
+// Stand-in for Downjoy's SDK.
 package com.downjoy;
 
 import android.app.Activity;
