@@ -4,7 +4,6 @@ import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
 import com.fenmetix.libsupersdk.SuperSDKInst;
 import com.fenmetix.libsupersdk.common.ISDKListener;
-import com.fenmetix.libsupersdk.model.AppPayInfo;
 import com.fenmetix.libsupersdk.model.AppUserInfo;
 import com.fenmetix.libsupersdk.model.ErrorInfo;
 
@@ -22,7 +21,6 @@ public class Game {
 			name = funName;
 			info = errorInfo;
 			System.out.println(funName + (info instanceof AppUserInfo ? " uid=" + ((AppUserInfo) info).getUid() : "")
-					+ (info instanceof AppPayInfo ? " orderId=" + ((AppPayInfo) info).getOrderId() : "")
 					+ (info == null ? "" : " code=" + info.getCode() + " msg=" + info.getMsg()));
 		}
 	};

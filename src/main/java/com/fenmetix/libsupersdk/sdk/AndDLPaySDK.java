@@ -29,7 +29,10 @@ public class AndDLPaySDK extends APaySDK {
 							PayInfo payInfo = new PayInfo(resData);
 							final AppPayInfo appPayInfo = new AppPayInfo(
 									payInfo);
-							if (appPayInfo.isOk()) {
+							if (AndDLUserSDK.downjoy == null) {
+								PaySDKCallback.getInstance().payFail(
+										new ErrorInfo(ErrorAction.SDK_PAY_FAIL, ""));
+							} else if (appPayInfo.isOk()) {
 								// payInfo is stored only once the order checks out, which blocks
 								// further pay calls until resetPay clears it.
 								AndDLPaySDK.this.payInfo = payInfo;

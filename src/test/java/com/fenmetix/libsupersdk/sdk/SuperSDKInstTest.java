@@ -75,6 +75,8 @@ public class SuperSDKInstTest extends Game {
 		sdk.destroy();
 		sdk.logout();
 		assertNull(name);
+		sdk.pay(GEM, url);
+		await("payFail");
 		sdk.exit();
 		await("exitPage");
 	}
